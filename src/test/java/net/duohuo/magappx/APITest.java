@@ -8,6 +8,7 @@ import android.os.Build;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
@@ -48,7 +49,7 @@ public class APITest {
 		assertEquals(md5(code + "magapp" + id + "YOUR_SIGN_SALT"), fields[6]);
 		assertEquals("token123", fields[7]);
 
-		String withoutKey = String.join("|", java.util.Arrays.copyOf(fields, 7));
+		String withoutKey = String.join("|", Arrays.copyOf(fields, 7));
 		assertEquals(withoutKey, API.getUserAgent(null));
 		assertEquals(withoutKey, API.getUserAgent(""));
 		assertEquals(withoutKey, API.getUserAgent("null"));

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import net.duohuo.magappx.chat.activity.NearByActivity;
 import net.duohuo.magappx.chat.fragment.NearByFragment;
 import net.duohuo.magappx.main.IndexTabActivity;
+import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.user.UserHomeActivity;
 
 import org.junit.Before;
@@ -39,7 +41,7 @@ public class UrlSchemeProxyTest {
 		PackageManager pm = launcher.getPackageManager();
 		for (String key : UrlSchemeProxy.urls.keySet()) {
 			Class page = UrlSchemeProxy.urlToActivity(key);
-			Object builder = UrlSchemeProxy.class.getMethod(key, android.content.Context.class).invoke(null, launcher);
+			Object builder = UrlSchemeProxy.class.getMethod(key, Context.class).invoke(null, launcher);
 			builder.getClass().getMethod("go").invoke(builder);
 			Intent started = shadowOf(launcher).getNextStartedActivity();
 			assertEquals(key, page.getName(), started.getComponent().getClassName());
@@ -88,6 +90,6 @@ public class UrlSchemeProxyTest {
 
 		ShadowActivity.IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
 		assertEquals(42, started.requestCode);
-		assertEquals(UrlSchemeProxy.urlToActivity("login").getName(), started.intent.getComponent().getClassName());
+		assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
 	}
 }
