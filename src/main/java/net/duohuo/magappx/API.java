@@ -349,7 +349,7 @@ public class API {
 
 		// 网页设置
 		public static final String defaultWebUrl = basePre + "mag/index/v1/index/defaultWap";
-		public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+		public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
 		// 七牛存储
 		public static final String qiniu_save = basePre + "core/attachment/attachment/uploadQiNiuPicNew";
@@ -1062,7 +1062,7 @@ public class API {
 		 */
 		public static String threadMultiple = basePre + "mag/circle/v2/forum/forumViewV2";
 		public static String threadAddColumnInfoV2 = basePre +
-				"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+				"mag/circle/v1/Forum/threadAddColumnInfoV2";
 
 		public static final String thread_list = basePre + "mag/circle/v2/forum/forumView";
 
@@ -1143,7 +1143,7 @@ public class API {
 		//删除评论
 		public static  String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
 
-		public static  String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+		public static  String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
 		public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
 

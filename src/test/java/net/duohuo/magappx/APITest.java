@@ -63,5 +63,6 @@ public class APITest {
 		assertEquals(site.make_friends_domain + "api/meet/v1/queryConditions", API.MemberMakeFriends.queryConditions);
 		assertEquals(site.make_friends_domain, API.METT);
 		assertEquals("https://" + code + ".chat.im-service.example/msg/sendMsg", API.Chat.sendMsg);
+		assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
 	}
 }
